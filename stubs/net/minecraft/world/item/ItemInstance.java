@@ -1,0 +1,5 @@
+// Stand-in for the game's ItemInstance.
+package net.minecraft.world.item;
+
+public interface ItemInstance {
+}
