@@ -1,8 +1,7 @@
-// Does the game's part: Fabric Loader starts the mod, then Fabric API runs MODIFY over each item.
+// Does the game's part: Fabric Loader starts the mod, then Fabric API runs MODIFY over an item.
 package com.quavolin.unlimitedstacks;
 
 import net.fabricmc.fabric.api.item.v1.DefaultItemComponentEvents;
-import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.Item;
 
@@ -17,9 +16,9 @@ public class Example {
 
     static Integer maxStackSize(Integer maxDamage) {
         Item item = new Item();
-        DataComponentMap.Builder builder = item.components().new Builder();
+        var builder = item.components().new Builder();
         builder.set(DataComponents.MAX_DAMAGE, maxDamage);
-        DefaultItemComponentEvents.MODIFY.callbacks.forEach(callback -> callback.accept((predicate, modifier) -> {
+        DefaultItemComponentEvents.MODIFY.forEach(callback -> callback.accept((predicate, modifier) -> {
             if (predicate.test(item)) modifier.accept(builder, item);
         }));
         return item.components().get(DataComponents.MAX_STACK_SIZE);

@@ -2,7 +2,6 @@
 package net.fabricmc.fabric.api.item.v1;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
@@ -13,11 +12,9 @@ import net.minecraft.world.item.Item;
 public final class DefaultItemComponentEvents {
     public static final Event MODIFY = new Event();
 
-    public static class Event {
-        public final List<Consumer<ModifyContext>> callbacks = new ArrayList<>();
-
+    public static class Event extends ArrayList<Consumer<ModifyContext>> {
         public void register(Consumer<ModifyContext> callback) {
-            callbacks.add(callback);
+            add(callback);
         }
     }
 
