@@ -23,12 +23,12 @@ public class ItemCountDisplayMixin {
 
     private static String abbreviate(long c) {
         // Thresholds are checked from largest to smallest, so the first match picks the suffix.
-        // For example, 1_500_000 gives "1.5M". Because %.1f rounds, 999_950 gives "1000.0K".
-        if (c >= 1_000_000_000_000_000_000L) return String.format("%.1fQi", c / 1e18);
-        if (c >= 1_000_000_000_000_000L)    return String.format("%.1fQ",  c / 1e15);
-        if (c >= 1_000_000_000_000L)         return String.format("%.1fT",  c / 1e12);
-        if (c >= 1_000_000_000L)             return String.format("%.1fB",  c / 1e9);
-        if (c >= 1_000_000L)                 return String.format("%.1fM",  c / 1e6);
+        // For example, 1_500_000 gives "1.5M". A unit starts where %.1f rounds it to 1.0: 999_950 gives "1.0M".
+        if (c >= 999_950_000_000_000_000L)   return String.format("%.1fQi", c / 1e18);
+        if (c >= 999_950_000_000_000L)      return String.format("%.1fQ",  c / 1e15);
+        if (c >= 999_950_000_000L)           return String.format("%.1fT",  c / 1e12);
+        if (c >= 999_950_000L)               return String.format("%.1fB",  c / 1e9);
+        if (c >= 999_950L)                   return String.format("%.1fM",  c / 1e6);
                                              return String.format("%.1fK",  c / 1e3);
     }
 }
